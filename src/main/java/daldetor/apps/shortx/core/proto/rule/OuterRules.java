@@ -65,7 +65,7 @@ public final class OuterRules {
                         "textSrc_Rule\u0010\u0004\u0012\u0017\n\u0013ContextSrc_RuleHook\u0010\u0005\u0012\u0017\n\u0013C" +
                         "ontextSrc_RuleQuit\u0010\u0006*O\n\tAsyncMode\u0012\u0013\n\u000fAsyncMode_Async\u0010" +
                         "\u0000\u0012\u0012\n\u000eAsyncMode_Sync\u0010\u0001\u0012\u0019\n\u0015AsyncMode_Sync_InRul" +
-                        "e\u0010\u0002B3\n#daldetor.apps.shortx.core.proto.ruleB\nOuterRulesP\u0001" +
+                        "e\u0010\u0002B4\n$daldetor.apps.shortx.core.proto.ruleB\nOuterRulesP\u0001" +
                         "b\u0006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
